@@ -10,7 +10,7 @@ public class ClientInit implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-    	ParadiseBlocksModBlocks.clientLoad();
+		ParadiseBlocksModBlocks.clientLoad();
 
 	}
 }

@@ -18,9 +18,9 @@ public class ParadiseBlocksModBlocks {
 
 
 	public static void load() {
-		WHITESTONESLAB = class_2378.method_10230(class_7923.field_41175,	new class_2960(MODID, "whitestoneslab"), new WhitestoneslabBlock());
-		WHITESTONE = class_2378.method_10230(class_7923.field_41175,	new class_2960(MODID, "whitestone"), new WhitestoneBlock());
-		WHITESTONESTAIR = class_2378.method_10230(class_7923.field_41175,	new class_2960(MODID, "whitestonestair"), new WhitestonestairBlock());
+		WHITESTONESLAB = class_2378.method_10230(class_7923.field_41175, new class_2960(MODID, "whitestoneslab"), new WhitestoneslabBlock());
+		WHITESTONE = class_2378.method_10230(class_7923.field_41175, new class_2960(MODID, "whitestone"), new WhitestoneBlock());
+		WHITESTONESTAIR = class_2378.method_10230(class_7923.field_41175, new class_2960(MODID, "whitestonestair"), new WhitestonestairBlock());
 
 	}
 
